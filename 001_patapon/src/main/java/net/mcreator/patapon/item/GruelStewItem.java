@@ -1,0 +1,35 @@
+package net.mcreator.patapon.item;
+
+import net.mcreator.patapon.procedures.GruelStewEatProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * One of several stews that differ only in their numbers, rarity and eat procedure.
+ */
+public class GruelStewItem extends Item {
+	public GruelStewItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f)
+
+						.m_38765_().m_38767_()));
+	}
+
+	/**
+	 * The procedure runs after super has handled eating and only gets the eater; super's stack is
+	 * returned.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GruelStewEatProcedure.execute(entity);
+		return retval;
+	}
+}

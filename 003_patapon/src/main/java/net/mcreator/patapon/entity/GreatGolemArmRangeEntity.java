@@ -1,0 +1,95 @@
+package net.mcreator.patapon.entity;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.patapon.init.PataponModEntities;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_5819;
+
+/**
+ * The whole class is restricted to the client environment by Fabric's annotation.
+ */
+@Environment(EnvType.CLIENT)
+public class GreatGolemArmRangeEntity extends class_1665 implements class_3856 {
+	public GreatGolemArmRangeEntity(class_1299<? extends GreatGolemArmRangeEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public GreatGolemArmRangeEntity(class_1299<? extends GreatGolemArmRangeEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public GreatGolemArmRangeEntity(class_1299<? extends GreatGolemArmRangeEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public class_1799 method_7495() {
+		return new class_1799(class_2246.field_10445);
+	}
+
+	protected class_1799 method_7445() {
+		// A fresh stack is returned on every call; both methods yield the same block.
+		return new class_1799(class_2246.field_10445);
+	}
+
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		// Runs after the base handling and takes one from the hit entity's method_6022 count; a
+		// count of 0 turns into -1.
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	public void method_5773() {
+		super.method_5773();
+		// Checked once the base update has run; a true flag makes the projectile remove itself.
+		if (field_7588) {
+			method_31472();
+		}
+	}
+
+	public static GreatGolemArmRangeEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		GreatGolemArmRangeEntity entityarrow = new GreatGolemArmRangeEntity(PataponModEntities.GREAT_GOLEM_ARM_RANGE, entity, world);
+		// Only power is scaled, doubled here; damage and knockback pass through unchanged, and the
+		// last argument is 0.0F.
+		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(true);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		// Pitch rises by half the power: power 1.0 and r = 0 give 1.5, while r = 1 gives about
+		// 1.17.
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static GreatGolemArmRangeEntity shoot(class_1309 entity, class_1309 target) {
+		GreatGolemArmRangeEntity entityarrow = new GreatGolemArmRangeEntity(PataponModEntities.GREAT_GOLEM_ARM_RANGE, entity, entity.field_6002);
+		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d1 = target.method_23317() - entity.method_23317();
+		double d3 = target.method_23321() - entity.method_23321();
+		// Lift is 0.2 per block of horizontal distance, from the shooter to the target: 10 blocks
+		// adds 2.0. The aim point sits 1.1 below the target's Y plus method_5751().
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_5803(true);
+		// Fixed 10 and 4 for this shoot overload.
+		entityarrow.method_7438(10);
+		entityarrow.method_7449(4);
+		entityarrow.method_7439(true);
+		entity.field_6002.method_8649(entityarrow);
+		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		return entityarrow;
+	}
+}

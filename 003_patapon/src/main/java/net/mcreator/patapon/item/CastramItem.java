@@ -1,0 +1,39 @@
+package net.mcreator.patapon.item;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class CastramItem extends class_1829 {
+	public CastramItem() {
+		// All getters return literals, so editing one changes every CastramItem stack. The 3 and
+		// -2.4f below go to the parent separately.
+		super(new class_1832() {
+			public int method_8025() {
+				return 1000;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 9f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(PataponModTabs.TAB_TATEZARAY));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.patapon.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.mcreator.patapon.procedures.DivineStewProcedureProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class DivineStewItem extends class_1792 {
+	public DivineStewItem() {
+		// Same as DemonStewItem except that the method_7894 argument here is field_8903.
+		super(new class_1792.class_1793().method_7892(PataponModTabs.TAB_PATAPON).method_7889(16).method_7894(class_1814.field_8903)
+				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3F).method_19240().method_19242()));
+	}
+
+	/**
+	 * Returns a fixed 32 regardless of the stack.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// The parent result is taken before the procedure runs and returned as is, so the
+		// procedure cannot replace it.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		entity.method_23317();
+		entity.method_23318();
+		entity.method_23321();
+		DivineStewProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.patapon.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.mcreator.patapon.procedures.FlameProcedureProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+
+/**
+ * Shares FlameProcedureProcedure with FlameSwordItem. Only the class_1832 numbers and the -3f
+ * constructor argument set the two apart.
+ */
+public class DrigonlayItem extends class_1829 {
+	public DrigonlayItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 500;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(PataponModTabs.TAB_TATEZARAY));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		// Base hit handling runs first and its result is returned unchanged. The procedure gets
+		// the struck entity under "entity", never sourceentity.
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		class_1937 world = entity.field_6002;
+		FlameProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.patapon.item;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * There is no behaviour override, so the numbers returned by this class_1832 and the 3 and -2.6f
+ * arguments are the only tuning points.
+ */
+public class ExcaliponItem extends class_1829 {
+	public ExcaliponItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1750;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 14f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 12;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -2.6f, new class_1792.class_1793().method_7892(PataponModTabs.TAB_TATEZARAY));
+	}
+}

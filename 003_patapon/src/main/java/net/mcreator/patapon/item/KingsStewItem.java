@@ -1,0 +1,38 @@
+package net.mcreator.patapon.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.mcreator.patapon.procedures.KingsStewProcedureProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+/**
+ * A food item with a stack size of 16, built with 4 and 0.3f. GruelStewItem uses 1 and field_8906.
+ */
+public class KingsStewItem extends class_1792 {
+	public KingsStewItem() {
+		super(new class_1792.class_1793().method_7892(PataponModTabs.TAB_PATAPON).method_7889(16).method_7894(class_1814.field_8903)
+				.method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3f).method_19240().method_19242()));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// The procedure runs after the base method_7861, and the stack super returns is passed
+		// back untouched.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		KingsStewProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.patapon.item;
+
+import net.mcreator.patapon.init.PataponModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Tier-only item. Its range counterpart passes 550 to method_7895, not this tier's 650.
+ */
+public class RepelArmItem extends class_1829 {
+	public RepelArmItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 650;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 2;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(PataponModTabs.TAB_TATEZARAY));
+	}
+}
