@@ -3,32 +3,26 @@ package net.mcreator.patapon.item;
 import java.util.List;
 
 import net.mcreator.patapon.init.PataponModTabs;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
 
-public class HardIronItem extends Item {
+public class HardIronItem extends class_1792 {
 	public HardIronItem() {
-		// Stacks to 64, and UNCOMMON rarity tints the item's name in its tooltip.
-		super(new Item.Properties().m_41491_(PataponModTabs.TAB_PATAPON).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new class_1792.class_1793().method_7892(PataponModTabs.TAB_PATAPON).method_7889(64).method_7894(class_1814.field_8907));
 	}
 
-	/**
-	 * Returns 0 for every stack; the stack passed in is never read.
-	 */
 	@Override
-	public int m_8105_(ItemStack itemstack) {
+	public int method_7837() {
 		return 0;
 	}
 
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent(
-				"Much blood has spilled in conflicts surrounding claims to this rare metal according to Zigoton myth."));
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("Much blood has spilled in conflicts surrounding claims to this rare metal according to Zigoton myth."));
 	}
 }

@@ -1,67 +1,62 @@
 package net.mcreator.patapon.item;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.List;
 
 import net.mcreator.patapon.init.PataponModTabs;
 import net.mcreator.patapon.procedures.ThorProcedureProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
 
-public class ThorItem extends SwordItem {
+public class ThorItem extends class_1829 {
 	public ThorItem() {
-		// m_6631_ gives 16f, the largest of these swords. The -2f speed modifier on the base of 4
-		// gives 2.0 attacks per second, against 1.6 for the others.
-		super(new Tier() {
-			public int m_6609_() {
+		super(new class_1832() {
+			public int method_8025() {
 				return 500;
 			}
 
-			public float m_6624_() {
+			public float method_8027() {
 				return 4f;
 			}
 
-			public float m_6631_() {
+			public float method_8028() {
 				return 16f;
 			}
 
-			public int m_6604_() {
+			public int method_8024() {
 				return 1;
 			}
 
-			public int m_6601_() {
+			public int method_8026() {
 				return 15;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(PataponModTabs.TAB_TATEZARAY).m_41486_());
+		}, 3, -2f, new class_1792.class_1793().method_7892(PataponModTabs.TAB_TATEZARAY).method_24359());
 	}
 
-	/**
-	 * super runs first and its result is returned unchanged. The procedure always runs after it,
-	 * on entity, never on sourceentity.
-	 */
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ThorProcedureProcedure.execute(entity);
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		ThorProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
 
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("This club"));
-		list.add(new TextComponent("created by son of Odin himself"));
-		list.add(new TextComponent("inspires terror in the form of an array of status effects."));
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("This club"));
+		list.add(class_2561.method_43470("created by son of Odin himself"));
+		list.add(class_2561.method_43470("inspires terror in the form of an array of status effects."));
 	}
 }

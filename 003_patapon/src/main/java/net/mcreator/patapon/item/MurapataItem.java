@@ -1,0 +1,16 @@
+package net.mcreator.patapon.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.patapon.procedures.MurapataProcedureProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+
+public class MurapataItem extends CastramItem {
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		MurapataProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		return retval;
+	}
+}

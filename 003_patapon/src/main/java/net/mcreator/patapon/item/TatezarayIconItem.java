@@ -1,0 +1,4 @@
+package net.mcreator.patapon.item;
+
+public class TatezarayIconItem extends FumyaAchievementIconItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.patapon.procedures;
+
+public class NaturasTouchRangeProcedureProcedure {
+}
