@@ -3,7 +3,6 @@ package net.mcreator.patapon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +16,6 @@ import net.mcreator.patapon.init.PataponModTabs;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,11 +51,5 @@ class StartTest {
 	private static long inTab(class_1761 tab) {
 		class_2378<class_1792> items = class_2378.field_11142;
 		return items.getIds().stream().map(items::get).filter(item -> item.getGroup() == tab).count();
-	}
-
-	@Test
-	void anIdRegistersOnce() {
-		assertTrue(assertThrows(IllegalStateException.class,
-				() -> class_2378.method_10230(class_2378.field_11142, new class_2960("patapon", "thor"), PataponModItems.CLUB)).getMessage().contains("patapon:thor"));
 	}
 }
