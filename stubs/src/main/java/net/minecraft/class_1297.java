@@ -8,8 +8,6 @@ public class class_1297 {
 	private double x;
 	private double y;
 	private double z;
-	private float yaw;
-	private float pitch;
 	private class_243 velocity = class_243.ZERO;
 	private boolean silent;
 	private int fireTicks;
@@ -18,10 +16,6 @@ public class class_1297 {
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.field_6002 = world;
-	}
-
-	public class_1299<?> getType() {
-		return type;
 	}
 
 	public double method_23317() {
@@ -46,19 +40,9 @@ public class class_1297 {
 		return type == null ? 1.62F : type.getDimensions().field_18068 * 0.85F;
 	}
 
-	public void method_36456(float yaw) {
-		this.yaw = yaw;
-	}
-
-	public void method_36457(float pitch) {
-		this.pitch = pitch;
-	}
-
-	/** The unit vector the entity looks along. */
+	/** The unit vector the entity looks along: the stand-in's entities do not turn, so always +z. */
 	public class_243 method_5828(float tickDelta) {
-		double p = Math.toRadians(pitch);
-		double w = Math.toRadians(-yaw);
-		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		return new class_243(0, 0, 1);
 	}
 
 	public class_243 method_18798() {
@@ -71,10 +55,6 @@ public class class_1297 {
 
 	public void method_5803(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	/** Burns for the given seconds, never shortening a longer fire. */

@@ -53,10 +53,6 @@ public abstract class class_1665 extends class_1297 {
 		this.critical = critical;
 	}
 
-	public boolean method_7443() {
-		return critical;
-	}
-
 	public class_1297 method_24921() {
 		return owner;
 	}

@@ -18,10 +18,6 @@ public class class_1831 extends class_1792 {
 		this.hitCost = hitCost;
 	}
 
-	public class_1832 getMaterial() {
-		return material;
-	}
-
 	@Override
 	public int method_7837() {
 		return material.method_8026();

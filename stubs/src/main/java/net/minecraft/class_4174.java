@@ -20,10 +20,6 @@ public class class_4174 {
 		return saturation;
 	}
 
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
-
 	public static class class_4175 {
 		private int hunger;
 		private float saturation;

@@ -7,14 +7,12 @@ import java.util.NoSuchElementException;
 
 public class class_630 {
 	private final List<float[]> cuboids;
-	private final class_5603 transform;
 	private final Map<String, class_630> children;
 	private final int textureWidth;
 	private final int textureHeight;
 
 	class_630(List<float[]> cuboids, class_5603 transform, Map<String, class_630> children, int textureWidth, int textureHeight) {
 		this.cuboids = List.copyOf(cuboids);
-		this.transform = transform;
 		this.children = Map.copyOf(children);
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;
@@ -29,10 +27,6 @@ public class class_630 {
 
 	public List<float[]> getCuboids() {
 		return cuboids;
-	}
-
-	public class_5603 getTransform() {
-		return transform;
 	}
 
 	public int getTextureWidth() {

@@ -77,6 +77,7 @@ class RangedArmTest {
 		player.method_6122(class_1268.field_5810, ammo);
 		item.method_7840(stack, world, player, 0);
 		assertEquals(1, world.spawned.size());
+		assertEquals(1, world.played.size());
 		class_1665 shot = (class_1665) assertInstanceOf(projectile, world.spawned.get(0));
 		assertEquals(damage, shot.method_7448());
 		assertEquals(knockback, shot.getPunch());
