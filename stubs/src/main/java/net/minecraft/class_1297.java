@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity (class_1297): type, world, position, rotation, velocity, fire and removal.
+// Stand-in for Minecraft 1.19.2's Entity (class_1297): type, world, position, velocity, fire and removal.
 package net.minecraft;
 
 public class class_1297 {
