@@ -19,7 +19,7 @@ public class class_1661 {
 	public void method_7378(class_1799 stack) {
 		for (List<class_1799> list : List.of(field_7547, field_7544)) {
 			int i = list.indexOf(stack);
-			if (i >= 0 && list.get(i) == stack) {
+			if (i >= 0) {
 				list.set(i, class_1799.field_8037);
 				return;
 			}

@@ -118,8 +118,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			if (maxDamage > 0)
-				throw new IllegalStateException("Unable to have damage AND stack.");
 			this.maxCount = maxCount;
 			return this;
 		}

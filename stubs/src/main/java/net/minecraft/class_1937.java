@@ -24,7 +24,6 @@ public class class_1937 {
 	}
 
 	public boolean method_8649(class_1297 entity) {
-		entity.field_6002 = this;
 		return spawned.add(entity);
 	}
 
