@@ -57,6 +57,13 @@ class ProjectileTest {
 		assertTrue(flying.method_31481());
 	}
 
+	@ParameterizedTest
+	@MethodSource("types")
+	void clientsTrackEachProjectileWithin64BlocksAndUpdateItEveryTick(class_1299<?> type) {
+		assertEquals(64, type.getTrackRange());
+		assertEquals(1, type.getTrackedUpdateRate());
+	}
+
 	@Test
 	void iceAndSleepyShotsApplyTheirEffectToTheLivingEntityTheyHitOnly() {
 		class_1309 iced = new class_1309(null, world);

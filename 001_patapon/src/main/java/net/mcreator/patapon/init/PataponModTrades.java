@@ -36,7 +36,7 @@ public class PataponModTrades {
 		if (event.getType() == VillagerProfession.f_35598_) {
 			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) 22), new ItemStack(Items.f_42417_, (int) 16), new ItemStack(PataponModItems.TITANIUM_ORE.get()), 9999, 10, 0f));
 			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42416_, (int) 28), new ItemStack(Items.f_42417_, (int) 24), new ItemStack(PataponModItems.ADAMANTITE.get()), 9999, 10, 0f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 24), new ItemStack(Items.f_42415_, (int) 2), new ItemStack(PataponModItems.HARD_ALLOY.get()), 9999, 15, 0f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 24), new ItemStack(Items.f_42415_, (int) 2), new ItemStack(PataponModItems.HARD_ALLOY.get()), 9999, 15, 0f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42415_, (int) 5), new ItemStack(PataponModItems.AWESOME_ALLOY.get()), 9999, 25, 0f));

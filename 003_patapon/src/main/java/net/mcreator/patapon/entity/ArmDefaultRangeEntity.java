@@ -15,11 +15,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-/**
- * The whole class carries Fabric's client environment marker, so it is only present in the client
- * environment.
- */
-@Environment(EnvType.CLIENT)
 public class ArmDefaultRangeEntity extends class_1665 implements class_3856 {
 	public ArmDefaultRangeEntity(class_1299<? extends ArmDefaultRangeEntity> type, class_1937 world) {
 		super(type, world);

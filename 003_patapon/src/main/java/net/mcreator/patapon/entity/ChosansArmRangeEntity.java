@@ -15,10 +15,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-/**
- * Marked for the client environment only by Fabric's annotation, so the class is absent elsewhere.
- */
-@Environment(EnvType.CLIENT)
 public class ChosansArmRangeEntity extends class_1665 implements class_3856 {
 	public ChosansArmRangeEntity(class_1299<? extends ChosansArmRangeEntity> type, class_1937 world) {
 		super(type, world);

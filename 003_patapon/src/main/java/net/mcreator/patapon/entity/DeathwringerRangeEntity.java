@@ -15,10 +15,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-/**
- * Fabric's annotation limits this class to the client environment.
- */
-@Environment(EnvType.CLIENT)
 public class DeathwringerRangeEntity extends class_1665 implements class_3856 {
 	public DeathwringerRangeEntity(class_1299<? extends DeathwringerRangeEntity> type, class_1937 world) {
 		super(type, world);

@@ -15,10 +15,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-/**
- * The whole class is restricted to the client environment by Fabric's annotation.
- */
-@Environment(EnvType.CLIENT)
 public class GreatGolemArmRangeEntity extends class_1665 implements class_3856 {
 	public GreatGolemArmRangeEntity(class_1299<? extends GreatGolemArmRangeEntity> type, class_1937 world) {
 		super(type, world);

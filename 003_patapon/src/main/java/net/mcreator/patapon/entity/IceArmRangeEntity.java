@@ -20,10 +20,6 @@ import net.minecraft.class_3856;
 import net.minecraft.class_3966;
 import net.minecraft.class_5819;
 
-/**
- * Fabric's annotation marks the class for the client environment only.
- */
-@Environment(EnvType.CLIENT)
 public class IceArmRangeEntity extends class_1665 implements class_3856 {
 	public IceArmRangeEntity(class_1299<? extends IceArmRangeEntity> type, class_1937 world) {
 		super(type, world);

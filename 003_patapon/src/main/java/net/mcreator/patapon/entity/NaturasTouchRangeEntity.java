@@ -15,10 +15,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
 
-/**
- * Limited to the client environment by Fabric's annotation, like every projectile class here.
- */
-@Environment(EnvType.CLIENT)
 public class NaturasTouchRangeEntity extends class_1665 implements class_3856 {
 	public NaturasTouchRangeEntity(class_1299<? extends NaturasTouchRangeEntity> type, class_1937 world) {
 		super(type, world);

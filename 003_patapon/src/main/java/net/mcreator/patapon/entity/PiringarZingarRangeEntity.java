@@ -1,7 +1,5 @@
 package net.mcreator.patapon.entity;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.mcreator.patapon.init.PataponModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -11,7 +9,6 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 
-@Environment(EnvType.CLIENT)
 public class PiringarZingarRangeEntity extends ArmDefaultRangeEntity {
 	public PiringarZingarRangeEntity(class_1299<? extends PiringarZingarRangeEntity> type, class_1937 world) {
 		super(type, world);

@@ -2,8 +2,6 @@ package net.mcreator.patapon.entity;
 
 import java.util.HashMap;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.mcreator.patapon.init.PataponModEntities;
 import net.mcreator.patapon.procedures.SleepyProcedureProcedure;
 import net.minecraft.class_1297;
@@ -16,7 +14,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3966;
 import net.minecraft.class_5819;
 
-@Environment(EnvType.CLIENT)
 public class SleepyArmRangeEntity extends ArmDefaultRangeEntity {
 	public SleepyArmRangeEntity(class_1299<? extends SleepyArmRangeEntity> type, class_1937 world) {
 		super(type, world);

@@ -108,7 +108,7 @@ public class PataponModEntities {
 
    /**
     * Shared builder, so all nine types get the same settings: a 0.5 by 0.5 block box, a tracking
-    * range of 1 block and an update rate of 64 ticks. Changing a value here changes every
+    * range of 64 blocks and an update every tick. Changing a value here changes every
     * projectile at once.
     */
    private static <T extends class_1297> class_1299<T> createArrowEntityType(
@@ -119,8 +119,8 @@ public class PataponModEntities {
             factory
       ).dimensions(
             class_4048.method_18385(0.5F, 0.5F)
-      ).trackRangeBlocks(1)
-            .trackedUpdateRate(64)
+      ).trackRangeBlocks(64)
+            .trackedUpdateRate(1)
             .build();
    }
 }
