@@ -54,14 +54,8 @@ public class IceArmRangeEntity extends class_1665 implements class_3856 {
 		// The base hit handling runs first; only afterwards does the ice procedure see the entity.
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		class_1297 immediatesourceentity = this.method_24921();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.field_6002;
 		{
-			// The map carries only the hit entity, under the key "entity"; the position, world and
-			// method_24921() value read above are not passed on.
+			// The map carries only the hit entity, under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			IceProcedureProcedure.execute($_dependencies);

@@ -65,9 +65,6 @@ public class DeathwringerRangeItem extends class_1792 {
 		// Runs only when method_8608 is false and the user is a class_3222.
 		if (!world.method_8608() && livingEntity instanceof class_3222) {
 			class_3222 entity = (class_3222) livingEntity;
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// The scan runs only when the first lookup returns the field_8037 instance itself. It
 			// stops at the first non-null match.

@@ -29,9 +29,6 @@ public class DemonStewItem extends class_1792 {
 		// The parent runs first and its result is returned unchanged. The procedure receives only
 		// the entity.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		DemonStewProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

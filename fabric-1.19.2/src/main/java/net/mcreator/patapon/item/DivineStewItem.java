@@ -30,9 +30,6 @@ public class DivineStewItem extends class_1792 {
 		// The parent result is taken before the procedure runs and returned as is, so the
 		// procedure cannot replace it.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
 		DivineStewProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

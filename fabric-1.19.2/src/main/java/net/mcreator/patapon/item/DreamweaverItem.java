@@ -48,10 +48,6 @@ public class DreamweaverItem extends class_1810 {
 		// The parent result is computed first and returned unchanged. The procedure gets entity,
 		// the first class_1309 argument, not sourceentity.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		entity.method_23317();
-		entity.method_23318();
-		entity.method_23321();
-		class_1937 world = entity.field_6002;
 		SleepyProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

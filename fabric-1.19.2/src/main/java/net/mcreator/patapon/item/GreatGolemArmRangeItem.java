@@ -70,9 +70,6 @@ public class GreatGolemArmRangeItem extends class_1792 {
 		if (world.method_8608()) { return; }
 		if (entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			int x = (int) entity.method_23317();
-			int y = (int) entity.method_23318();
-			int z = (int) entity.method_23321();
 			// Ammo: held first, otherwise the first matching stack in the main inventory
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// Identity check against the field_8037 sentinel. Only then is field_7547 scanned in

@@ -29,9 +29,6 @@ public class GruelStewItem extends class_1792 {
 		// The procedure runs after the base method_7861, and the stack super returns is passed
 		// back untouched.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		GruelStewProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

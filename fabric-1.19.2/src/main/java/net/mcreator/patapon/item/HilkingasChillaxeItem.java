@@ -10,7 +10,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Extends class_1743 rather than class_1829, with 1f and -3.2f arguments. method_8024 returns 3,
@@ -50,10 +49,6 @@ public class HilkingasChillaxeItem extends class_1743 {
 		// Base hit handling runs first and its result is returned unchanged. IceProcedureProcedure
 		// gets the struck entity, not the attacker.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		IceProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

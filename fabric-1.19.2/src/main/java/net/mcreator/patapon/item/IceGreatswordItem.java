@@ -10,7 +10,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Same hit procedure as IceSwordItem and HilkingasChillaxeItem. Only the class_1832 numbers (350
@@ -50,10 +49,6 @@ public class IceGreatswordItem extends class_1829 {
 		// Base hit handling runs first and its result is returned as is. The procedure receives
 		// the struck entity under "entity", never the attacker.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		IceProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

@@ -70,9 +70,6 @@ public class PiringarZingarRangeItem extends class_1792 {
 		// cooldown.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 itemstackSlotted = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// Identity comparison, so it relies on the lookup returning the shared field_8037
 			// instance on no match.

@@ -10,7 +10,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Axe-type item. On hit, the procedure is applied to the struck entity, which is the first
@@ -50,10 +49,6 @@ public class PoisonAxeItem extends class_1743 {
 		// super runs first and its result is returned unchanged. The procedure runs whether that
 		// result is true or false.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		PoisonProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}
