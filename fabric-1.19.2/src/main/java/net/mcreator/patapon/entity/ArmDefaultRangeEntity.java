@@ -5,7 +5,6 @@ import net.fabricmc.api.Environment;
 import net.mcreator.patapon.init.PataponModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -65,14 +64,14 @@ public class ArmDefaultRangeEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2; with power 1.0, r = 0 gives 1.5 and r = 1 gives
 		// about 1.17.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArmDefaultRangeEntity shoot(class_1309 entity, class_1309 target) {
 		ArmDefaultRangeEntity entityarrow = new ArmDefaultRangeEntity(PataponModEntities.ARM_DEFAULT_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Vertical aim is measured from the projectile's own Y, plus 0.2 per block of horizontal
@@ -84,7 +83,7 @@ public class ArmDefaultRangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(2);
 		entityarrow.method_7439(true);
 		entity.field_6002.method_8649(entityarrow);
-		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

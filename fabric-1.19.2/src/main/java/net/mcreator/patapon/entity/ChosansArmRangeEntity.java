@@ -5,7 +5,6 @@ import net.fabricmc.api.Environment;
 import net.mcreator.patapon.init.PataponModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -61,9 +60,8 @@ public class ChosansArmRangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		// The (class_1657) null cast selects the overload with that parameter type. Pitch with
-		// power 2.0 and r = 0 is 1 + 1 = 2.0.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		// Pitch with power 2.0 and r = 0 is 1 + 1 = 2.0.
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -71,7 +69,7 @@ public class ChosansArmRangeEntity extends class_1665 implements class_3856 {
 	public static ChosansArmRangeEntity shoot(class_1309 entity, class_1309 target) {
 		ChosansArmRangeEntity entityarrow = new ChosansArmRangeEntity(PataponModEntities.CHOSANS_ARM_RANGE, entity, entity.field_6002);
 		// Aim point is the target's Y plus method_5751(), lowered by 1.1.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Upward lift grows with horizontal distance at 0.2 per block: 5 blocks adds 1.0. Speed 2
@@ -84,7 +82,7 @@ public class ChosansArmRangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(4);
 		entityarrow.method_7439(true);
 		entity.field_6002.method_8649(entityarrow);
-		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -9,7 +9,6 @@ import net.mcreator.patapon.procedures.IceProcedureProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -82,14 +81,14 @@ public class IceArmRangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		// With power 1.0, pitch runs from 1.5 at r = 0 down to about 1.17 at r = 1.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static IceArmRangeEntity shoot(class_1309 entity, class_1309 target) {
 		IceArmRangeEntity entityarrow = new IceArmRangeEntity(PataponModEntities.ICE_ARM_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// Upward aim is measured from the projectile's Y, plus 0.2 per horizontal block; 5 blocks
@@ -101,7 +100,7 @@ public class IceArmRangeEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(3);
 		entityarrow.method_7439(true);
 		entity.field_6002.method_8649(entityarrow);
-		entity.field_6002.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		entity.field_6002.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

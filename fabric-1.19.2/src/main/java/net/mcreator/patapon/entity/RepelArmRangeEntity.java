@@ -3,7 +3,6 @@ package net.mcreator.patapon.entity;
 import net.mcreator.patapon.init.PataponModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -26,7 +25,7 @@ public class RepelArmRangeEntity extends ArmDefaultRangeEntity {
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_3417.field_28973, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

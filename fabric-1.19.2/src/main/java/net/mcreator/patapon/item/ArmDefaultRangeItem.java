@@ -64,8 +64,7 @@ public class ArmDefaultRangeItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 livingEntity, int time) {
 		// Runs only when method_8608 is false and the user is a class_3222. Any other call does
 		// nothing.
-		if (!world.method_8608() && livingEntity instanceof class_3222) {
-			class_3222 entity = (class_3222) livingEntity;
+		if (!world.method_8608() && livingEntity instanceof class_3222 entity) {
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// This is a reference test: the slot scan runs only when method_18815 returns the
 			// field_8037 instance itself. The first non-null matching slot wins.

@@ -63,8 +63,7 @@ public class DeathwringerRangeItem extends class_1792 {
 
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 livingEntity, int time) {
 		// Runs only when method_8608 is false and the user is a class_3222.
-		if (!world.method_8608() && livingEntity instanceof class_3222) {
-			class_3222 entity = (class_3222) livingEntity;
+		if (!world.method_8608() && livingEntity instanceof class_3222 entity) {
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// The scan runs only when the first lookup returns the field_8037 instance itself. It
 			// stops at the first non-null match.

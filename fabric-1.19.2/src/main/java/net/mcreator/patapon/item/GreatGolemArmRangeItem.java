@@ -68,8 +68,7 @@ public class GreatGolemArmRangeItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Returns at once when method_8608 is true, and only class_3222 users go further.
 		if (world.method_8608()) { return; }
-		if (entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
+		if (entityLiving instanceof class_3222 entity) {
 			// Ammo: held first, otherwise the first matching stack in the main inventory
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// Identity check against the field_8037 sentinel. Only then is field_7547 scanned in

@@ -66,8 +66,7 @@ public class IceArmRangeItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// Nothing happens when method_8608 is true or the user is not a class_3222.
 		if (world.method_8608()) { return; }
-		if (entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
+		if (entityLiving instanceof class_3222 entity) {
 			// Ammo: held first, otherwise the first matching stack in the main inventory
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// field_8037 is an identity-compared sentinel. The main inventory is then scanned and

@@ -57,8 +57,8 @@ public class RepelArmRangeItem extends class_1792 {
 		if (equipmentSlot == class_1304.field_6173) {
 			ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 			builder.putAll(super.method_7844(equipmentSlot));
-			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", (double) 8, class_1322.class_1323.field_6328));
-			builder.put(class_5134.field_23723, new class_1322(field_8001, "Ranged item modifier", (double) -2.4, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23721, new class_1322(field_8006, "Ranged item modifier", 8, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23723, new class_1322(field_8001, "Ranged item modifier", -2.4, class_1322.class_1323.field_6328));
 			return builder.build();
 		}
 		return super.method_7844(equipmentSlot);
@@ -68,8 +68,7 @@ public class RepelArmRangeItem extends class_1792 {
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
 		// A client world, or a user that is not a class_3222, ends the call with no shot and no
 		// cooldown.
-		if (!world.method_8608() && entityLiving instanceof class_3222) {
-			class_3222 entity = (class_3222) entityLiving;
+		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
 			class_1799 itemstackSlotted = class_1811.method_18815(entity, e -> e.method_7909() == class_2246.field_10445.method_8389());
 			// Identity test, valid only if the lookup yields the shared field_8037 instance when
 			// nothing matches.

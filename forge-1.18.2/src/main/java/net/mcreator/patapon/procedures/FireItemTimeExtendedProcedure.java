@@ -7,9 +7,8 @@ public class FireItemTimeExtendedProcedure {
 		if (entity == null)
 			return;
 		{
-			// Double the 10 that FireItemProcedure passes. The int cast on the literal changes
-			// nothing.
-			entity.m_20254_((int) (20));
+			// Double the 10 that FireItemProcedure passes.
+			entity.m_20254_(20);
 		}
 	}
 }
