@@ -71,12 +71,12 @@ public class ArmDefaultRangeEntity extends class_1665 implements class_3856 {
 
 	public static ArmDefaultRangeEntity shoot(class_1309 entity, class_1309 target) {
 		ArmDefaultRangeEntity entityarrow = new ArmDefaultRangeEntity(PataponModEntities.ARM_DEFAULT_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Vertical aim is measured from the projectile's own Y, plus 0.2 per block of horizontal
 		// distance: dx 6, dz 8 is 10 blocks, so +2.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed values 3 and 2; the other shoot takes both as arguments.
 		entityarrow.method_7438(3);

@@ -69,12 +69,12 @@ public class ChosansArmRangeEntity extends class_1665 implements class_3856 {
 	public static ChosansArmRangeEntity shoot(class_1309 entity, class_1309 target) {
 		ChosansArmRangeEntity entityarrow = new ChosansArmRangeEntity(PataponModEntities.CHOSANS_ARM_RANGE, entity, entity.field_6002);
 		// Aim point is the target's Y plus method_5751(), lowered by 1.1.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Upward lift grows with horizontal distance at 0.2 per block: 5 blocks adds 1.0. Speed 2
 		// and 12.0F are fixed here.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed 20 and 4, the highest damage of these projectiles; the first shoot takes both from
 		// its caller.

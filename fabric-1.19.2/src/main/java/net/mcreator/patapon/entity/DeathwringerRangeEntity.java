@@ -70,12 +70,12 @@ public class DeathwringerRangeEntity extends class_1665 implements class_3856 {
 
 	public static DeathwringerRangeEntity shoot(class_1309 entity, class_1309 target) {
 		DeathwringerRangeEntity entityarrow = new DeathwringerRangeEntity(PataponModEntities.DEATHWRINGER_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Height is taken relative to the projectile's Y and raised by 0.2 per horizontal block;
 		// dx 3, dz 4 is 5 blocks, so +1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed 7 and 4 here, independent of the caller.
 		entityarrow.method_7438(7);

@@ -71,12 +71,12 @@ public class GreatGolemArmRangeEntity extends class_1665 implements class_3856 {
 
 	public static GreatGolemArmRangeEntity shoot(class_1309 entity, class_1309 target) {
 		GreatGolemArmRangeEntity entityarrow = new GreatGolemArmRangeEntity(PataponModEntities.GREAT_GOLEM_ARM_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Lift is 0.2 per block of horizontal distance, from the shooter to the target: 10 blocks
 		// adds 2.0. The aim point sits 1.1 below the target's Y plus method_5751().
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed 10 and 4 for this shoot overload.
 		entityarrow.method_7438(10);

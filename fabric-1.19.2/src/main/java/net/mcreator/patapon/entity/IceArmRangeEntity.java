@@ -55,9 +55,9 @@ public class IceArmRangeEntity extends class_1665 implements class_3856 {
 		class_1297 entity = entityHitResult.method_17782();
 		{
 			// The map carries only the hit entity, under the key "entity".
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			IceProcedureProcedure.execute($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			IceProcedureProcedure.execute(dependencies);
 		}
 	}
 
@@ -88,12 +88,12 @@ public class IceArmRangeEntity extends class_1665 implements class_3856 {
 
 	public static IceArmRangeEntity shoot(class_1309 entity, class_1309 target) {
 		IceArmRangeEntity entityarrow = new IceArmRangeEntity(PataponModEntities.ICE_ARM_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Upward aim is measured from the projectile's Y, plus 0.2 per horizontal block; 5 blocks
 		// adds 1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed 4 and 3; the other shoot takes both from its arguments.
 		entityarrow.method_7438(4);

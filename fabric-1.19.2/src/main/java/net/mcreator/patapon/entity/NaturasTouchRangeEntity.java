@@ -70,12 +70,12 @@ public class NaturasTouchRangeEntity extends class_1665 implements class_3856 {
 
 	public static NaturasTouchRangeEntity shoot(class_1309 entity, class_1309 target) {
 		NaturasTouchRangeEntity entityarrow = new NaturasTouchRangeEntity(PataponModEntities.NATURAS_TOUCH_RANGE, entity, entity.field_6002);
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double targetY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Vertical aim is taken from the projectile's Y, lifted 0.2 per horizontal block: 20
 		// blocks adds 4.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+		entityarrow.method_7485(dx, targetY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.method_5803(true);
 		// Fixed 12 and 5; knockback 5 is the highest among these projectiles.
 		entityarrow.method_7438(12);

@@ -27,9 +27,9 @@ public class SleepyArmRangeEntity extends ArmDefaultRangeEntity {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		{
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SleepyProcedureProcedure.execute($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SleepyProcedureProcedure.execute(dependencies);
 		}
 	}
 
